@@ -1,0 +1,20 @@
+package quadera.news;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+class config {
+    // Counts the videos played with buttons.
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        final SharedPreferences p;
+
+        j0(Context c, Void v) { p = c.getSharedPreferences("config", 0); }
+
+        @Override
+        protected Void doInBackground(Void... v) {
+            p.edit().putInt("vistos", p.getInt("vistos", 0) + 1).commit();
+            return null;
+        }
+    }
+}
