@@ -2,7 +2,6 @@ package quadera.news;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,7 +26,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     // exactly.
                     l.width = player.I.getVideoSurfaceView().getWidth();
                     l.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(l);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(l);
                 } catch (Exception e) {
                     // A layout failure is only logged; the buttons are still shown below.
                     e.printStackTrace();
