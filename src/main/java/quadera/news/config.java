@@ -9,7 +9,7 @@ class config {
     static class j0 extends AsyncTask<Void, Void, Void> {
         final SharedPreferences p;
 
-        j0(Context c, Void v) { p = c.getSharedPreferences("config", 0); }
+        j0(Context c) { p = c.getSharedPreferences("config", Context.MODE_PRIVATE); }
 
         @Override
         protected Void doInBackground(Void... v) {
