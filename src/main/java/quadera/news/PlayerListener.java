@@ -34,7 +34,7 @@ class PlayerListener extends t_video_exoplayer.q {
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
                 // Runs only when player.P is set, after the buttons are visible.
-                new config.j0(player.R).execute();
+                new config.SumarVisto(player.R).execute();
             }
         }
     }

@@ -6,10 +6,10 @@ import android.os.AsyncTask;
 
 class config {
     // Counts the videos played with buttons.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class SumarVisto extends AsyncTask<Void, Void, Void> {
         final SharedPreferences p;
 
-        j0(Context c) { p = c.getSharedPreferences("config", Context.MODE_PRIVATE); }
+        SumarVisto(Context c) { p = c.getSharedPreferences("config", Context.MODE_PRIVATE); }
 
         @Override
         protected Void doInBackground(Void... v) {
